@@ -1,0 +1,55 @@
+package net.draririo.modopforminecraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Netherite axe. All netherite tools share 5080, 18f, 8 and 30, and each accepts two repair
+ * stacks.
+ */
+public class OPNetheriteAxeItem extends AxeItem {
+	public OPNetheriteAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5080;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// The repair ingredient is built from two item stacks, not one.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42391_), new ItemStack(Items.f_42396_));
+			}
+		}, 1f, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent lines come first, and the fixed English line is always added last.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("This item is twice as powerful as the original."));
+	}
+}
