@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Iron pickaxe with the shared iron int values. Its repair stack is also used by the iron sword.
+ * Iron pickaxe with the shared iron int values.
  */
 public class OPIronPickaxeItem extends PickaxeItem {
 	public OPIronPickaxeItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Iron sword. Its repair stack is the same field as the iron pickaxe's, not a separate one.
+ * Iron sword, repaired with the vanilla iron sword like each tool with its vanilla counterpart.
  */
 public class OPIronSwordItem extends SwordItem {
 	public OPIronSwordItem() {
@@ -39,7 +39,7 @@ public class OPIronSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42385_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42383_));
 			}
 		}, 3, -0.8f, new Item.Properties());
 	}

@@ -1,0 +1,50 @@
+package net.draririo.modopforminecraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class OPStoneSwordItem extends SwordItem {
+	public OPStoneSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 327;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42425_));
+			}
+		}, 3, -0.8f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent lines come first, then the fixed line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("This item is twice as powerful as the original."));
+	}
+}

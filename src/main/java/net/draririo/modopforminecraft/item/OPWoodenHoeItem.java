@@ -1,0 +1,50 @@
+package net.draririo.modopforminecraft.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class OPWoodenHoeItem extends HoeItem {
+	public OPWoodenHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 143;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42424_));
+			}
+		}, 0, -2f, new Item.Properties());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent lines come first, then the fixed line.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("This item is twice as powerful as the original."));
+	}
+}
