@@ -5,6 +5,5 @@ package net.draririo.modopforminecraft.procedures;
  */
 public class PickaxeOPBlockDestroyedWithToolProcedure {
 	public static void execute() {
-		double i = 0;
 	}
 }
