@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Pickaxe with its own anonymous Tier. Its numbers match the gold axe's except the float at 77 and
- * the repair stack.
+ * Pickaxe with its own anonymous Tier. Its numbers match the gold axe's except the attack damage
+ * bonus and the repair stack.
  */
 public class OPGoldPickaxeItem extends PickaxeItem {
 	public OPGoldPickaxeItem() {

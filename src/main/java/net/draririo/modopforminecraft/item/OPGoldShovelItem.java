@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Shovel with an anonymous Tier. It shares the gold int values, and only the float at 127 differs
- * from its siblings.
+ * Shovel with an anonymous Tier. It shares the gold int values, and only the attack damage bonus
+ * differs from its siblings.
  */
 public class OPGoldShovelItem extends ShovelItem {
 	public OPGoldShovelItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Iron shovel. Only the float at 327 and the repair stack differ from the other iron tools.
+ * Iron shovel. Only the attack damage bonus and the repair stack differ from the other iron tools.
  */
 public class OPIronShovelItem extends ShovelItem {
 	public OPIronShovelItem() {

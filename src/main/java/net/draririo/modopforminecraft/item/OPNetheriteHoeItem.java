@@ -13,8 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Netherite hoe, the only hoe here. Its Tier float is 0f, and the constructor gets 0 and a
- * positive 4f.
+ * Netherite hoe. Its Tier attack damage bonus is 0f, and the constructor gets 0 and a positive 4f.
  */
 public class OPNetheriteHoeItem extends HoeItem {
 	public OPNetheriteHoeItem() {

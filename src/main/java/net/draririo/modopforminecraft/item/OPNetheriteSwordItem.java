@@ -13,8 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Netherite sword. It shares the netherite int values and takes the two stacks at 640 as its
- * repair ingredient.
+ * Netherite sword. It shares the netherite int values and takes two stacks as its repair
+ * ingredient.
  */
 public class OPNetheriteSwordItem extends SwordItem {
 	public OPNetheriteSwordItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Wooden axe. Its Tier int at 682 is 0, where the other tiers in these files use 4 or 8.
+ * Wooden axe. Its Tier level is 0, the lowest of the mod's tiers.
  */
 public class OPWoodenAxeItem extends AxeItem {
 	public OPWoodenAxeItem() {
